@@ -1,0 +1,4 @@
+package com.cyleria.afterimages.data;
+
+public class AfterimageConfigLoader {
+}
